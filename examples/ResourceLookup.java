@@ -14,7 +14,6 @@ public class ResourceLookup
             System.exit(1);
         }
         String table = args[0] + ".R";
-        Class<?> type;
         try
         {
             Class.forName(table);
@@ -23,6 +22,7 @@ public class ResourceLookup
         {
             fail("no resource table " + table);
         }
+        Class<?> type;
         try
         {
             type = Class.forName(table + "$" + args[1]);

@@ -27,7 +27,7 @@ public class ResourceTablesTest
         return types;
     }
 
-    /** "type.name" to its value, an array as a list */
+    /** "type.name" to its value, an array as its text */
     private static Map<String, Object> table(String pkg) throws Exception
     {
         Map<String, Object> table = new TreeMap<>();
